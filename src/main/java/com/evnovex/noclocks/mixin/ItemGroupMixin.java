@@ -1,9 +1,6 @@
 package com.evnovex.noclocks.mixin;
 
-import java.util.Collection;
-
 import net.minecraft.class_1761;
-import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,8 +14,7 @@ public class ItemGroupMixin {
     @Inject(method = "updateEntries", at = @At("RETURN"))
     private void onUpdateEntries(class_1761.class_8128 context, CallbackInfo info) {
         // Runs after updateEntries returns, so the freshly rebuilt stacks are edited in place.
-        Collection<class_1799> collection = ((class_1761)(Object)(this)).method_47313();
         // Matches by item reference only; stack count and other stack data are ignored.
-        collection.removeIf(itemStack -> itemStack.method_7909() == class_1802.field_8557);
+        ((class_1761) (Object) this).method_47313().removeIf(itemStack -> itemStack.method_7909() == class_1802.field_8557);
     }
 }
